@@ -1,0 +1,14 @@
+// Stands in for the game's namespaced id, "namespace:path".
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+	/** "namespace:path", or a path alone in the game's own namespace. */
+	public class_2960(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
