@@ -29,7 +29,7 @@ public class ExampleHost {
 		class_1937 world = new class_1937(args.length > 3
 				? new class_5321<>(class_1937.field_25179.registry(), new class_2960(args[3]))
 				: class_1937.field_25179, 64);
-		for (int chunk = 0; chunk < Integer.parseInt(args[2]); chunk++)
+		for (int chunk = 0, chunks = Integer.parseInt(args[2]); chunk < chunks; chunk++)
 			for (class_2893.class_2895 step : class_2893.class_2895.values())
 				for (class_5321<class_6796> key : BiomeModifications.features(() -> biome, step))
 					class_2378.PLACED_FEATURES.get(key.value()).feature().value().generate(world, random,
