@@ -81,7 +81,7 @@ public class CastleFeature extends class_3031<class_3111> {
 				int j = context.method_33652().method_8624(class_2902.class_2903.field_13195, i, k) - 1;
 				// The anchor sits one block below the surface height minus one, so the bottom
 				// layer of the template is sunk into the ground.
-				class_2338 spawnTo = new class_2338(i + 0, j - 1, k + 0);
+				class_2338 spawnTo = new class_2338(i, j - 1, k);
 				// Mirror and rotation are chosen at random per attempt; flag 2 is passed as the
 				// block update flag.
 				if (template.method_15172(context.method_33652(), spawnTo, spawnTo,

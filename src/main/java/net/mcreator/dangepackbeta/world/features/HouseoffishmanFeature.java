@@ -72,7 +72,7 @@ public class HouseoffishmanFeature extends class_3031<class_3111> {
 				int j = context.method_33652().method_8624(class_2902.class_2903.field_13195, i, k) - 1;
 				// Unlike the castle, the anchor is at the surface height minus one with no further
 				// drop.
-				class_2338 spawnTo = new class_2338(i + 0, j + 0, k + 0);
+				class_2338 spawnTo = new class_2338(i, j, k);
 				if (template.method_15172(context.method_33652(), spawnTo, spawnTo,
 						new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)])
 								.method_15123(class_2470.values()[context.method_33654().method_43048(3)])
